@@ -32,9 +32,8 @@ public class Main extends JavaPlugin implements Listener {
        Score score = objective.getScore(ChatColor.AQUA + "Blocks: ");
        Score score1 = objective.getScore(ChatColor.AQUA + "Placed: ");
 
-       // Both entries start at 1, so one break then shows 2.
-       score.setScore(1);
-       score1.setScore(1);
+       score.setScore(0);
+       score1.setScore(0);
 
        Player p = e.getPlayer();
        p.setScoreboard(board);

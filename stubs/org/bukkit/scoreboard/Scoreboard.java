@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.scoreboard;
+
+import java.util.HashMap;
+
+public class Scoreboard extends HashMap<String, Objective>
+{
+    public Objective registerNewObjective(String name, String criteria) { return computeIfAbsent(name, k -> new Objective()); }
+    public Objective getObjective(String name) { return get(name); }
+}
