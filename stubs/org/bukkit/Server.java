@@ -1,7 +1,6 @@
 // Bukkit stand-in: the server; main is the host.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -25,7 +24,7 @@ public class Server
         Player player = new Player();
         for (String arg : args)
         {
-            for (Method method : listener.getClass().getMethods())
+            for (var method : listener.getClass().getMethods())
             {
                 Class<?>[] types = method.getParameterTypes();
                 if (types.length == 1 && types[0].getSimpleName().contains(arg))

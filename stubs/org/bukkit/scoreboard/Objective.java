@@ -1,9 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.scoreboard;
 
-import java.util.LinkedHashMap;
-
-public class Objective extends LinkedHashMap<String, Score>
+public class Objective extends java.util.LinkedHashMap<String, Score>
 {
     private DisplaySlot slot;
     private String name;

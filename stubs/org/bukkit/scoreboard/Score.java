@@ -1,9 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.scoreboard;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-public class Score extends AtomicInteger
+public class Score extends java.util.concurrent.atomic.AtomicInteger
 {
     public int getScore() { return get(); }
     public void setScore(int score) { set(score); }

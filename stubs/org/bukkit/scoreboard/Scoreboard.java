@@ -1,9 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.scoreboard;
 
-import java.util.HashMap;
-
-public class Scoreboard extends HashMap<String, Objective>
+public class Scoreboard extends java.util.HashMap<String, Objective>
 {
     public Objective registerNewObjective(String name, String criteria) { return computeIfAbsent(name, k -> new Objective()); }
     public Objective getObjective(String name) { return get(name); }

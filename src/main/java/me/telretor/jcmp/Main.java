@@ -48,6 +48,7 @@ public class Main extends JavaPlugin implements Listener {
        // Relies on the player still holding the board from onJoin; another board returns null
        // here.
        Objective objective = board.getObjective("blocks");
+       if (objective == null) return;
        // The entry name must match onJoin exactly, colour code included.
        Score score = objective.getScore(ChatColor.AQUA + "Blocks: ");
 
@@ -61,6 +62,7 @@ public class Main extends JavaPlugin implements Listener {
         Scoreboard board = p.getScoreboard();
 
         Objective objective = board.getObjective("blocks");
+        if (objective == null) return;
         Score score = objective.getScore(ChatColor.AQUA + "Placed: ");
 
         score.setScore(objective.getScore(ChatColor.AQUA + "Placed: ").getScore() + 1);
