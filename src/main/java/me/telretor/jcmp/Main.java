@@ -29,11 +29,11 @@ public class Main extends JavaPlugin implements Listener {
        objective.setDisplaySlot(DisplaySlot.SIDEBAR);
        objective.setDisplayName(ChatColor.LIGHT_PURPLE + "Your Stats");
 
-       Score score = objective.getScore(ChatColor.AQUA + "Blocks: ");
-       Score score1 = objective.getScore(ChatColor.AQUA + "Placed: ");
+       Score blocks = objective.getScore(ChatColor.AQUA + "Blocks: ");
+       Score placed = objective.getScore(ChatColor.AQUA + "Placed: ");
 
-       score.setScore(0);
-       score1.setScore(0);
+       blocks.setScore(0);
+       placed.setScore(0);
 
        Player p = e.getPlayer();
        p.setScoreboard(board);
